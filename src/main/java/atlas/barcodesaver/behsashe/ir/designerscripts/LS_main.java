@@ -12,8 +12,8 @@ public class LS_main {
 public static void LS_general(anywheresoftware.b4a.BA ba, View _rootpanel ,LayoutValues LV, Map htmls, final Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, final int width, final int height, final float scale) throws Exception {
 // This runs before any explicit placement, so every property set below overrides the scaled value.
 // Properties never set below, such as label58's height, keep the value produced here.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // btnflash and button1 are 0.2*width squares inset 0.01*width from the bottom corners. For
 // 720x1280: left 7, width 144, top 1128, height 144.
 views.get("btnflash").vw.setLeft((int)(0.01*width));
@@ -52,7 +52,7 @@ views.get("imageview13").vw.setHeight((int)(1*width-0));
 // The next twelve lines must keep their order. The height is set first, then copied as the width,
 // then used for left and top. Three equal squares are stacked from 0.3*width to the bottom. For a
 // 720x1280 screen: (1280-216)/3 = 354.67, truncated to 354, giving tops 216, 570 and 924.
-views.get("imageview10").vw.setHeight((int)((height-0.3*width)/(double)3));
+views.get("imageview10").vw.setHeight((int)((height-0.3*width)/3));
 views.get("imageview11").vw.setHeight(views.get("imageview10").vw.getHeight());
 views.get("imageview12").vw.setHeight(views.get("imageview10").vw.getHeight());
 views.get("imageview10").vw.setWidth(views.get("imageview10").vw.getHeight());
@@ -288,6 +288,5 @@ views.get("label57").vw.setLeft((int)(0.01*width));
 views.get("label57").vw.setWidth((int)(0.99*width-0.01*width));
 views.get("label57").vw.setTop((int)(views.get("label58").vw.getTop()+0.01*height+views.get("label58").vw.getHeight()));
 views.get("label57").vw.setHeight((int)(0.98*height-views.get("imageview24").vw.getHeight()-(0.01*height+views.get("label58").vw.getTop()+views.get("label58").vw.getHeight())));
-return;
 }
 }
