@@ -70,9 +70,9 @@ views.get("panel3").vw.setTop((int)(0));
 views.get("panel3").vw.setHeight((int)(height-0));
 views.get("imageview9").vw.setLeft((int)(0));
 views.get("imageview9").vw.setWidth((int)(1*width-0));
-// The top is height-1.1*width, which is 488 for 720x1280. It becomes negative when the screen is
-// shorter than 1.1*width. Labels 20, 21 and 22 read this top, so this view must be placed before
-// them.
+// The top is height-1.1*width, which is 487 for 720x1280 (1.1*width is just over 792 in floating
+// point). It becomes negative when the screen is shorter than 1.1*width. Labels 20, 21 and 22 read
+// this top, so this view must be placed before them.
 views.get("imageview9").vw.setTop((int)(height-1.1*width));
 views.get("imageview9").vw.setHeight((int)(height-(height-1.1*width)));
 views.get("label20").vw.setLeft((int)(0.03*width));
@@ -240,7 +240,7 @@ views.get("label17").vw.setLeft((int)(0.01*width));
 views.get("label17").vw.setWidth((int)(0.99*width-0.01*width));
 // Labels 17, 23, 24 and 25 fill the gap between label196's bottom and panel1's top, with a
 // 0.01*width margin at each end. Both views must already be placed. For 720x1280: top = 129+7.2,
-// truncated to 136, and height = 488-7.2-136.2, truncated to 344. On a screen shorter than about
+// truncated to 136, and height = 487-7.2-136.2, truncated to 343. On a screen shorter than about
 // 1.3*width the height goes negative.
 views.get("label17").vw.setTop((int)((views.get("label196").vw.getTop()+views.get("label196").vw.getHeight()+0.01*width)));
 views.get("label17").vw.setHeight((int)(views.get("panel1").vw.getTop()-0.01*width-(views.get("label196").vw.getTop()+views.get("label196").vw.getHeight()+0.01*width)));
